@@ -40,7 +40,7 @@ public class EntityGoToPlayerInNight3Procedure {
 			return;
 		// Starts the countdown at 100 only when idle (-1), on day index 2 (game time 48000 to
 		// 71999), and not during daytime.
-		if (SomeoneModVariables.WorldVariables.get(world).distance == -1 && Math.floor(world.m_8044_()) / 24000 == 2 && !(world instanceof Level _lvl && _lvl.m_46461_())) {
+		if (SomeoneModVariables.WorldVariables.get(world).distance == -1 && Math.floor(world.m_8044_() / 24000) == 2 && !(world instanceof Level _lvl && _lvl.m_46461_())) {
 			SomeoneModVariables.WorldVariables.get(world).distance = 100;
 			SomeoneModVariables.WorldVariables.get(world).syncData(world);
 		}

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.core.registries
+
+import net.minecraft.resources.*
+
+object Registries {
+	@JvmField val f_279569_ = ResourceLocation("creative_mode_tab")
+}
