@@ -10,7 +10,7 @@ fun interface EntityRendererProvider<T : Entity> {
 	fun m_174009_(context: Context): EntityRenderer<T>
 
 	class Context(private val layers: Map<ModelLayerLocation, LayerDefinition>) {
-		fun m_174023_(location: ModelLayerLocation) = if (location in layers) ModelPart() else throw IllegalArgumentException("No model for layer $location")
+		fun m_174023_(location: ModelLayerLocation) = ModelPart().also { require(location in layers) }
 	}
 }
 

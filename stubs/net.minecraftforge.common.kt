@@ -12,5 +12,5 @@ object MinecraftForge {
 }
 
 class ForgeSpawnEggItem(private val type: Supplier<out EntityType<out LivingEntity>>, backgroundColor: Int, highlightColor: Int, properties: Item.Properties) : Item(properties) {
-	fun m_43228_(tag: CompoundTag?): EntityType<*> = type.get()
+	fun m_43228_(tag: CompoundTag?) = type.get()
 }

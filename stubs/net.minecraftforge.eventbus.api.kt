@@ -6,7 +6,6 @@ import java.lang.reflect.Modifier
 
 open class Event
 
-@Target(AnnotationTarget.FUNCTION)
 annotation class SubscribeEvent
 
 class IEventBus {

@@ -12,7 +12,6 @@ import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.event.entity.*;
 import net.minecraftforge.event.entity.player.*;
-import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 
@@ -25,16 +24,16 @@ public class SomeoneExample {
 
 	static void load() {
 		new SomeoneMod();
-		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		var modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> subscriber : List.of(SomeoneModEntities.class, SomeoneModTabs.class, SomeoneModModels.class, SomeoneModEntityRenderers.class))
 			modBus.register(subscriber);
 		MinecraftForge.EVENT_BUS.register(EntityGoToPlayerInNight3Procedure.class);
-		for (Event event : List.of(new FMLCommonSetupEvent(), ATTRIBUTES, SPAWN_EGGS, LAYERS, RENDERERS))
+		for (var event : List.of(new FMLCommonSetupEvent(), ATTRIBUTES, SPAWN_EGGS, LAYERS, RENDERERS))
 			modBus.post(event);
 	}
 
 	static void wake(ServerPlayer player, long time, int ticks) {
-		ServerLevel level = (ServerLevel) player.m_9236_();
+		var level = (ServerLevel) player.m_9236_();
 		level.m_8615_(time - 1);
 		level.m_8793_(() -> true);
 		level.m_8615_(time);
@@ -51,12 +50,12 @@ public class SomeoneExample {
 
 	public static void main(String[] args) {
 		load();
-		ServerPlayer player = new ServerPlayer(new ServerLevel());
+		var player = new ServerPlayer(new ServerLevel());
 		player.m_6034_(10.3, 64, -5.7);
 		wake(player, 48000, 305);
 		player.getMessages().forEach(System.out::println);
 		((ServerLevel) player.m_9236_()).getEntities().forEach(e -> System.out.println("spawned " + e.getClass().getSimpleName() + " at " + e.m_20185_() + ", " + e.m_20186_() + ", " + e.m_20189_()));
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(LAYERS.getLayers());
+		var context = new EntityRendererProvider.Context(LAYERS.getLayers());
 		RENDERERS.getRenderers().forEach((type, provider) -> System.out.println(type.getId() + " texture: " + provider.m_174009_(context).m_5478_(null)));
 	}
 }

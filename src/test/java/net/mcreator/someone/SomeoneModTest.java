@@ -9,11 +9,13 @@ import net.mcreator.someone.entity.*;
 import net.mcreator.someone.init.*;
 import net.mcreator.someone.network.SomeoneModVariables.*;
 import net.minecraft.client.renderer.entity.*;
+import net.minecraft.nbt.*;
+import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.effect.*;
-import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
 import org.junit.jupiter.api.Test;
 
 class SomeoneModTest {
@@ -28,14 +30,17 @@ class SomeoneModTest {
 	}
 
 	@Test
-	void eachMobGetsAttributesAndItsEggInTheSpawnEggsTab() {
+	void eachMobGetsAttributesAndItsEggInTheSpawnEggsTabOnly() {
 		assertEquals(3, SomeoneExample.ATTRIBUTES.getAttributes().size());
 		assertEquals(List.of(SomeoneModItems.SOMEONE_SPAWN_EGG.get(), SomeoneModItems.THE_MAN_SPAWN_EGG.get(), SomeoneModItems.TIME_MAN_SPAWN_EGG.get()), SomeoneExample.SPAWN_EGGS.getItems());
+		var combat = new BuildCreativeModeTabContentsEvent(new ResourceLocation("combat"));
+		SomeoneModTabs.buildTabContentsVanilla(combat);
+		assertEquals(List.of(), combat.getItems());
 	}
 
 	@Test
 	void eachRendererBakesItsLayerAndShipsItsTexture() {
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(SomeoneExample.LAYERS.getLayers());
+		var context = new EntityRendererProvider.Context(SomeoneExample.LAYERS.getLayers());
 		assertEquals(3, SomeoneExample.RENDERERS.getRenderers().size());
 		for (EntityRendererProvider<?> provider : SomeoneExample.RENDERERS.getRenderers().values())
 			assertNotNull(getClass().getResource("/assets/someone/" + provider.m_174009_(context).m_5478_(null).getPath()));
@@ -43,7 +48,7 @@ class SomeoneModTest {
 
 	@Test
 	void wakingOnNightThreeCountsDownThenSpawnsSomeone() {
-		ServerPlayer player = new ServerPlayer(new ServerLevel());
+		var player = new ServerPlayer(new ServerLevel());
 		player.m_6034_(10.3, 64, -5.7);
 		SomeoneExample.wake(player, 48000, 299);
 		assertEquals(99, player.getMessages().size());
@@ -51,8 +56,8 @@ class SomeoneModTest {
 		assertEquals(Set.of(MobEffects.f_19597_, MobEffects.f_216964_), player.getEffects().keySet());
 		SomeoneExample.tick(1);
 		assertEquals(IntStream.rangeClosed(1, 100).mapToObj(n -> "something is " + (101 - n) + " blocks away").toList(), player.getMessages());
-		ServerLevel level = (ServerLevel) player.m_9236_();
-		Entity someone = assertInstanceOf(SomeoneEntity.class, level.getEntities().get(0));
+		var level = (ServerLevel) player.m_9236_();
+		var someone = assertInstanceOf(SomeoneEntity.class, level.getEntities().get(0));
 		assertEquals(List.of(1, 10.5, 64.0, -5.5), List.of(level.getEntities().size(), someone.m_20185_(), someone.m_20186_(), someone.m_20189_()));
 		assertEquals(-1, WorldVariables.get(level).distance);
 	}
@@ -60,10 +65,17 @@ class SomeoneModTest {
 	@Test
 	void countdownStartsOnlyWhenIdleOnNightThree() {
 		for (long time : new long[] {72000, 50000, 65000}) {
-			ServerPlayer player = new ServerPlayer(new ServerLevel());
+			var player = new ServerPlayer(new ServerLevel());
 			SomeoneExample.wake(player, time, 30);
 			SomeoneExample.wake(player, time, 300);
-			assertEquals(time == 65000 ? 1 : 0, Collections.frequency(player.getMessages(), "something is 100 blocks away"), "woke at " + time);
+			assertEquals(time == 65000 ? 1 : 0, Collections.frequency(player.getMessages(), "something is 100 blocks away"));
 		}
+	}
+
+	@Test
+	void distanceSurvivesASaveAndALoad() {
+		var saved = new WorldVariables();
+		saved.distance = 42;
+		assertEquals(42, WorldVariables.load(saved.m_7176_(new CompoundTag())).distance);
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 
-// Placeholder: the humanoid mesh, as the model's own shapes are not in the sources.
+// Placeholder: the humanoid mesh; the model's own shapes are not in the sources.
 public class Modelthetime<T extends LivingEntity> extends HumanoidModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("someone", "modelthetime"), "main");
 
